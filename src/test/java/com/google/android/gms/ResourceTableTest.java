@@ -44,12 +44,12 @@ public class ResourceTableTest {
 	@Test
 	public void stateListsPickTheVariantOfEachState() throws Exception {
 		Class<?> colors = com.google.android.gms.auth.api.R$color.class;
+		int[][] states = {{}, {attr.state_enabled, attr.state_pressed}, {attr.state_enabled, attr.state_focused},
+				{attr.state_enabled}};
+		String[] variants = {"_disabled", "_pressed", "_focused", "_default"};
 		for (String name : new String[] {"common_google_signin_btn_text_dark", "common_google_signin_btn_text_light",
 				"common_plus_signin_btn_text_dark", "common_plus_signin_btn_text_light"}) {
 			ColorStateList list = resources.getColorStateList(colors.getField(name).getInt(null), null);
-			int[][] states = {{}, {attr.state_enabled, attr.state_pressed}, {attr.state_enabled, attr.state_focused},
-					{attr.state_enabled}};
-			String[] variants = {"_disabled", "_pressed", "_focused", "_default"};
 			for (int i = 0; i < states.length; i++) {
 				int expected = resources.getColor(colors.getField(name + variants[i]).getInt(null), null);
 				assertEquals(name + variants[i], expected, list.getColorForState(states[i], 0));
